@@ -1,0 +1,9 @@
+package com.cydaro.mdq.bean;
+
+/**
+ * 描述：借款管理
+ */
+
+
+public class JKGLBean {
+}

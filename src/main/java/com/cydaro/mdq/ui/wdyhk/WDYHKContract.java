@@ -1,0 +1,53 @@
+package com.cydaro.mdq.ui.wdyhk;
+
+import com.cydaro.mdq.base.IBaseMode;
+import com.cydaro.mdq.base.IBasePresenter;
+import com.cydaro.mdq.base.IBaseView;
+import com.cydaro.mdq.bean.SQJK5Bean;
+import com.cydaro.mdq.bean.WDYHKBean;
+import com.cydaro.mdq.bean.WDYHKSCBean;
+
+import retrofit2.Callback;
+
+/**
+ * Contract for the card screen. Mode loads the data, Presreter drives the loads, and View receives
+ * the results.
+ */
+public class WDYHKContract {
+    public interface Mode extends IBaseMode {
+        void loadWDYHKBean(Callback<WDYHKBean> wdyhkBeanCallback, int uid);
+
+        /**
+         * The delete call needs both uid and the card's bid.
+         */
+        void loadWDYHKSCBean(Callback<WDYHKSCBean> wdyhkSCBean, int uid, int bid);
+
+        void loadSQJK5Bean(Callback<SQJK5Bean> SQJK5Bean, int uid, String monthkk, String daykk, int bid);
+
+    }
+
+    public interface View extends IBaseView {
+        /**
+         * onResponse, onResponse2 and onResponse3 take WDYHKBean, WDYHKSCBean and SQJK5Bean. These
+         * match the three loads in Mode.
+         */
+        void onResponse(WDYHKBean _bean);
+
+        void onResponse2(WDYHKSCBean _bean);
+        void onResponse3(SQJK5Bean _bean);
+
+
+        void onFailure(String errorEvent);
+    }
+
+    public interface Presreter extends IBasePresenter {
+
+        void getData();
+
+        void getData2();
+
+        void getData3();
+
+    }
+
+}
