@@ -1,0 +1,7 @@
+package com.cydaro.mdq.bean;
+
+/**
+ * Nothing in these screens reads this answer, so it holds no fields.
+ */
+public class CJWTBean {
+}
