@@ -3,7 +3,7 @@
  * (the JDK's com.sun.net.httpserver) answers every call HttpUtils makes, on localhost. It keeps
  * each user's cards, loans and repayments in memory, starting from data.json beside it (users,
  * amount and term options, fee rates, the bank table by card prefix, photos for the face check).
- * Start: LoanServer.start(port, dataFile), or main with --port N (0 takes a free port).
+ * Start: LoanServer.start(port, dataFile) (port 0 takes a free one), or main.
  */
 package backend;
 
@@ -98,17 +98,13 @@ public class LoanServer {
         dataDir = dataFile.getAbsoluteFile().getParentFile();
     }
 
+    /**
+     * Runs alone on the port of the system property port (default 8080) with the data file of the
+     * property data.
+     */
     public static void main(String[] args) throws IOException {
-        int port = 8080;
-        String file = "stubs/backend/data.json";
-        for (int i = 0; i + 1 < args.length; i += 2) {
-            if (args[i].equals("--port")) {
-                port = Integer.parseInt(args[i + 1]);
-            } else if (args[i].equals("--data")) {
-                file = args[i + 1];
-            }
-        }
-        System.out.println("loan server on " + start(port, file).url());
+        LoanServer server = start(Integer.getInteger("port", 8080), System.getProperty("data", "stubs/backend/data.json"));
+        System.out.println("loan server on " + server.url());
     }
 
     /**

@@ -56,7 +56,7 @@ public class Host {
             }
             Intent next = shadowOf(activity).peekNextStartedActivity();
             if (next != null) {
-                System.out.println("opens: " + next.getComponent().getClassName());
+                System.out.println("opens: " + (next.getComponent() != null ? next.getComponent().getClassName() : next.getAction()));
             }
         } finally {
             server.stop();
