@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -61,6 +60,16 @@ public class HKActivityTest extends ServerTest {
         assertEquals("逾期", text(row, R.id.item_hk_zt));
         assertEquals(activity.getResources().getColor(R.color.yq), ((TextView) row.findViewById(R.id.item_hk_zt)).getCurrentTextColor());
         assertEquals(View.GONE, activity.hkLin2.getVisibility());
+    }
+
+    @Test
+    public void aLoanTakenTodayCannotBeRepaidEarly() throws Exception {
+        post("loan/borrow", "uid=0&money=500&day=7&bid=1");
+        HKActivity activity = Robolectric.setupActivity(HKActivity.class);
+        await(() -> activity.hkRv.getAdapter().getCount() == 1);
+        View row = activity.hkRv.getAdapter().getView(0, null, activity.hkRv);
+        assertEquals("不允许提前还款", text(row, R.id.item_hk_zt));
+        assertEquals(activity.getResources().getColor(R.color.tqhk), ((TextView) row.findViewById(R.id.item_hk_zt)).getCurrentTextColor());
     }
 
     @Test
