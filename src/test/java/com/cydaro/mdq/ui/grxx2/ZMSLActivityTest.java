@@ -79,6 +79,16 @@ public class ZMSLActivityTest extends ServerTest {
     }
 
     @Test
+    public void grantedPermissionsStartTheCheck() {
+        ZMSLActivity activity = open("110101199003074514");
+        shadowOf(activity).getNextStartedActivity();
+        activity.onRequestPermissionsResult(101, PERMISSIONS, new int[]{PackageManager.PERMISSION_GRANTED,
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(DormeNixLivebodyActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
     public void failedLivenessRunsTheCheckAgain() throws Exception {
         ZMSLActivity activity = check("110101199003074514", null);
         assertEquals("请确认是您本人在操作", ShadowToast.getTextOfLatestToast());

@@ -98,6 +98,8 @@ public class SQJK2ActivityTest extends ServerTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(expected[i], ((TextView) dialog.findViewById(ids[i])).getText().toString());
         }
+        dialog.findViewById(R.id.lxxs_dialog_img1).performClick();
+        assertTrue(!dialog.isShowing());
         dialog.findViewById(R.id.jkmx_dialog_image2).performClick();
         assertEquals(1, SQJK2Activity.ss);
         assertTrue(activity.isFinishing());
