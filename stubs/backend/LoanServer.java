@@ -480,8 +480,7 @@ public class LoanServer {
             signed.append(signed.length() == 0 ? "" : "&").append(e.getKey()).append('=').append(e.getValue());
         }
         order.put("sign", sha256(signed.toString()));
-        Map<String, Object> answer = info(order);
-        return answer;
+        return info(order);
     }
 
     private static String sha256(String text) {
