@@ -53,11 +53,11 @@ public class FaceDetector {
         String modelPath = sdcardFileDir.getAbsolutePath() + File.separator + modelName;
         // copy the model from assets to sdcard
         try {
-            // If the copy throws, the error is only printed and the engine below is still built
-            // from modelPath.
+            // If the copy throws, init fails here, rather than build the engine from a missing
+            // model.
             FileUtils.copyFile(assetManager.open(modelName, 0), modelPath);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException("FaceEngine model copy failed: " + modelPath, e);
         }
         // initialize the engine
         engine = new FaceUtility(modelPath, 100, 400);

@@ -136,7 +136,7 @@ public class GRXXPresreter implements GRXXContract.Presreter {
         mode.loadGRXX(new Callback<GRXXBean>() {
             @Override
             public void onResponse(Call<GRXXBean> call, Response<GRXXBean> response) {
-                // Responses that are not successful never reach the view.
+                // A response that is not successful reaches the view as onFailure.
                 if (response.isSuccessful()) {
                     final GRXXBean body = response.body();
                     // The Handler binds to the looper of the thread running this callback. That
@@ -148,14 +148,15 @@ public class GRXXPresreter implements GRXXContract.Presreter {
                             view.onResponse(body);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
-            // Transport failures are not passed to the view, so the screen gets no onFailure call
-            // from here.
+            // Transport failures reach the view as onFailure too.
             @Override
             public void onFailure(Call<GRXXBean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         }, id,company_name,  company_email,company_size, industry, ci_industry,  job, money, company_phone,  zdy1,  zdy2,  zdy3, zdy4,  zdy5,  zdy6);
     }

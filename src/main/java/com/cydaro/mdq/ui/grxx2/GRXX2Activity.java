@@ -61,6 +61,6 @@ public class GRXX2Activity extends AppCompatActivity implements GRXXContract.Vie
 
     @Override
     public void onFailure(String error) {
-
+        Toast.makeText(this, "请求失败：" + error, Toast.LENGTH_SHORT).show();
     }
 }

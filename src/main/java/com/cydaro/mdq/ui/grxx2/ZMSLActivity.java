@@ -3,7 +3,6 @@ package com.cydaro.mdq.ui.grxx2;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
@@ -204,7 +203,7 @@ public class ZMSLActivity extends AppCompatActivity implements ZMSLContract.View
 
     @Override
     public void onFailure(String res) {
-
+        Toast.makeText(this, "请求失败：" + res, Toast.LENGTH_SHORT).show();
     }
     private PermissionListener listener = new PermissionListener() {
         @Override
@@ -234,8 +233,8 @@ public class ZMSLActivity extends AppCompatActivity implements ZMSLContract.View
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("id",id);
         outState.putInt("start",start);
         outState.putString("name",name);

@@ -39,12 +39,14 @@ public class ZMSLPresreter implements ZMSLContract.Presreter {
                             view.onResponse(body);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<ZMbean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         }, name, card, image);
     }

@@ -61,6 +61,7 @@ public class HKActivity extends Activity implements HKLBContract.View {
     
     private List<HKLBBean.InfoBean> list = new ArrayList<>();
     private List<String> list1 = new ArrayList<>();
+    private List<WDYHKBean.InfoBean> cards = new ArrayList<>();
 
 
 
@@ -248,8 +249,8 @@ public class HKActivity extends Activity implements HKLBContract.View {
 
     //spinner
     private void initView2() {
-        // Called only when list1 is non-empty. Choosing an item does not change bid, which stays
-        // the first card's.
+        // Called only when list1 is non-empty. Choosing an item makes that card's bid the one
+        // pop_btn sends.
         ArrayAdapter<String> arrayAdapter_graduate_year = new ArrayAdapter<String>(this, R.layout.diy_spinner_item, list1);
         //下拉样式的设置
         arrayAdapter_graduate_year
@@ -260,7 +261,7 @@ public class HKActivity extends Activity implements HKLBContract.View {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                spinner.getSelectedItem().toString();
+                bid = Integer.parseInt(cards.get(position).getBid());
                 parent.setVisibility(View.VISIBLE);
             }
 
@@ -371,14 +372,15 @@ public class HKActivity extends Activity implements HKLBContract.View {
         // One spinner entry per card, as "type  (bank)". For example, "A" and "1234" give "A
         // (1234)".
         list1.clear();
+        cards = wdyhkBean.getInfo();
         for (int i = 0;i < wdyhkBean.getInfo().size();i++) {
             list1.add(i,wdyhkBean.getInfo().get(i).getBank_type()+"  ("+wdyhkBean.getInfo().get(i).getBank()+")");
         }
         if (list1.size() != 0) {
             HKActivity.this.initView2();
         }
-        // bid comes from the first card. With no cards this screen finishes and opens
-        // WDYHKActivity. Integer.parseInt throws on a non-numeric bid.
+        // bid starts as the first card's, until another is chosen. With no cards this screen
+        // finishes and opens WDYHKActivity. Integer.parseInt throws on a non-numeric bid.
         if (wdyhkBean.getInfo().size() != 0) {
             bid = Integer.parseInt(wdyhkBean.getInfo().get(0).getBid());
         } else {
@@ -393,9 +395,8 @@ public class HKActivity extends Activity implements HKLBContract.View {
         time = tjhkBean.getInfo().getTime();
         no_order = tjhkBean.getInfo().getNo_order();
         name_goods = tjhkBean.getInfo().getName_goods();
-        // Round-trips through float. For example, "100" becomes "100.0" while "0.1" stays "0.1".
-        float ss = Float.parseFloat(tjhkBean.getInfo().getMoney_order());
-        money_order = String.valueOf(ss);
+        // Sent exactly as the server gave it, since the server's sign covers this text.
+        money_order = tjhkBean.getInfo().getMoney_order();
         sign = tjhkBean.getInfo().getSign();
         name = tjhkBean.getInfo().getName();
         card = tjhkBean.getInfo().getCard();
@@ -413,6 +414,6 @@ public class HKActivity extends Activity implements HKLBContract.View {
 
     @Override
     public void onFailure(String s) {
-
+        Toast.makeText(this, "请求失败：" + s, Toast.LENGTH_SHORT).show();
     }
 }

@@ -57,7 +57,7 @@ public class HKAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
         // Only new rows are inflated and bound. Recycled rows reuse the holder stored in their
         // tag.
@@ -94,25 +94,23 @@ public class HKAdapter extends BaseAdapter {
                     .getColor(R.color.yq));
         }
         holder.itemHkZt.setText(zts);
-        // A new listener is set on every bind. It opens HK2Activity with no extras, so the clicked
-        // position is not passed.
+        // A new listener is set on every bind. It opens HK2Activity with no extras: the tapped row's
+        // values reach it through these static fields, set at the tap.
         holder.itemHkXq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                HKActivity.b1 = list.get(position).getLend_time();
+                HKActivity.b2 = list.get(position).getAgreed_time();
+                HKActivity.b3 = list.get(position).getLend_money();
+                HKActivity.b4 = String.valueOf(list.get(position).getInterest().getInterest());
+                HKActivity.b5 = String.valueOf(list.get(position).getInterest().getOverdue_interest());
+                HKActivity.b6 = String.valueOf(list.get(position).getInterest().getOverdue_month());
+                HKActivity.b7 = String.valueOf(list.get(position).getInterest().getAll_interest());
+                HKActivity.b8 = String.valueOf(list.get(position).getInterest().getPrepayment_interest());
                 Intent intent = new Intent(context, HK2Activity.class);
                 context.startActivity(intent);
             }
         });
-        // These static fields are overwritten each time any row is bound, so they hold the most
-        // recently bound row, not necessarily the clicked one.
-        HKActivity.b1 = list.get(position).getLend_time();
-        HKActivity.b2 = list.get(position).getAgreed_time();
-        HKActivity.b3 = list.get(position).getLend_money();
-        HKActivity.b4 = String.valueOf(list.get(position).getInterest().getInterest());
-        HKActivity.b5 = String.valueOf(list.get(position).getInterest().getOverdue_interest());
-        HKActivity.b6 = String.valueOf(list.get(position).getInterest().getOverdue_month());
-        HKActivity.b7 = String.valueOf(list.get(position).getInterest().getAll_interest());
-        HKActivity.b8 = String.valueOf(list.get(position).getInterest().getPrepayment_interest());
         return convertView;
     }
 

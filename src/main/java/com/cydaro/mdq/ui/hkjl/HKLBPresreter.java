@@ -36,8 +36,8 @@ public class HKLBPresreter implements HKLBContract.Presreter {
         mode.loadHKLBBean(new Callback<HKLBBean>() {
             @Override
             public void onResponse(Call<HKLBBean> call, final Response<HKLBBean> response) {
-                // Only successful responses reach the view. Failed responses and onFailure are
-                // dropped, so View.onFailure is never called from here.
+                // Successful responses reach the view as onResponse; failed responses and
+                // transport failures as View.onFailure.
                 if(response.isSuccessful()) {
                     final HKLBBean body = response.body();
                     // Handler() attaches to the current thread's Looper. Retrofit delivers Android
@@ -50,11 +50,14 @@ public class HKLBPresreter implements HKLBContract.Presreter {
                             view.onResponse(body);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<HKLBBean> call, Throwable t) {
+                view.onFailure(t.getMessage());
             }
         } ,id);
     }
@@ -74,12 +77,14 @@ public class HKLBPresreter implements HKLBContract.Presreter {
                             view.onResponse2(body);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<WDYHKBean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         } ,id);
     }
@@ -101,12 +106,14 @@ public class HKLBPresreter implements HKLBContract.Presreter {
                             view.onResponse3(body);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<TJHKBean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         } ,id,tids,bid,notify);
     }

@@ -47,12 +47,14 @@ public class JKMXPresreter implements JKMXContract.Presreter {
                             view.onResponse(body);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<JKXXBean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         },id,money,day);
     }

@@ -40,15 +40,21 @@ public class JKXX2Presreter implements JKXX2Contract.Presreter {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            view.onResponse(body);
+                            // An answer for a month and day the user has since left is dropped,
+                            // so a late reply can't overwrite the fees of the newer selection.
+                            if (month.equals(UrlConfig.month) && day.equals(UrlConfig.day)) {
+                                view.onResponse(body);
+                            }
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<JKXX2Bean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         },id,money,day);
     }

@@ -321,6 +321,11 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
     //借款明细弹窗
     @Override
     public void onResponse(final JKXXBean bean) {
+        // An answer that arrives after the screen was closed shows nothing: a finished activity
+        // has no window for the dialog.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         // The dialog is shown before the lookups. Its child views are found through its window,
         // not this activity's layout.
         final JkzqDialog jkzqDialog = new JkzqDialog(this, R.style.MyAnimDialog);
@@ -383,7 +388,7 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
 
     @Override
     public void onFailure(String msg) {
-
+        Toast.makeText(this, "请求失败：" + msg, Toast.LENGTH_SHORT).show();
     }
 
 

@@ -31,8 +31,8 @@ public class SQJK2Presreter implements  SQJK2Contract.Presreter {
         Callback callback=new Callback<SQJK2Bean>() {
             @Override
             public void onResponse(Call<SQJK2Bean> call, Response<SQJK2Bean> response) {
-                // Only successful HTTP responses reach the view. Error codes and onFailure produce
-                // no view callback.
+                // Successful HTTP responses reach the view as onResponse; error codes and
+                // transport failures as onFailure.
                 if (response.isSuccessful()){
                     final SQJK2Bean sqjk2Bean = response.body();
                     // new Handler() binds to the current thread's looper, so this thread needs
@@ -44,12 +44,14 @@ public class SQJK2Presreter implements  SQJK2Contract.Presreter {
                             view.onResponse(sqjk2Bean);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<SQJK2Bean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         };
         mode.loadSQJK2Bean(callback,id);
@@ -70,12 +72,14 @@ public class SQJK2Presreter implements  SQJK2Contract.Presreter {
                             view.onResponse1(sqjk3Bean);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<SQJK3Bean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         };
         mode.loadSQJK3Bean(callback,id,month,day);

@@ -176,11 +176,11 @@ public class WDYHKActivity extends AppCompatActivity implements WDYHKContract.Vi
     }
 
     /**
-     * Nothing is shown on failure, and the list keeps its current rows.
+     * The failure is shown as a toast, and the list keeps its current rows.
      */
     @Override
     public void onFailure(String errorEvent) {
-
+        Toast.makeText(this, "请求失败：" + errorEvent, Toast.LENGTH_SHORT).show();
     }
 
     @OnClick({R.id.wdyhk_img01, R.id.wdyhk_sc2, R.id.wdyhk_add_layout, R.id.wdyhk_sc, R.id.wdyhk_sc_btn})

@@ -77,8 +77,8 @@ public class WDYHKAdapter extends BaseAdapter {
             holder.yhkNameTv.setText(list.get(position).getBank_type());
             holder.yhkNumTv.setText(list.get(position).getBank());
             // The prefix matches the drawable names, which must begin with a letter. For example,
-            // code 01020000 becomes "a01020000" and loads R.drawable.a01020000. A code not listed
-            // below leaves itemYhkImg as it was.
+            // code 01020000 becomes "a01020000" and loads R.drawable.a01020000. A missing code or
+            // one not listed below loads ic_launcher, so a recycled row drops its last bank image.
             String bankCode = "a" + list.get(position).getBank_code();
             if (bankCode!=null&&bankCode.equals("a01000000")) {
                 // This code alone takes its drawable from com.ant.liao.R, not from the app's own
@@ -136,7 +136,7 @@ public class WDYHKAdapter extends BaseAdapter {
             }else if (bankCode!=null&&bankCode.equals("a64135810")) {
                 Glide.with(context).load(R.drawable.a64135810).into(holder.itemYhkImg);
             }
-            else if (bankCode==null){
+            else {
                 Glide.with(context).load(R.mipmap.ic_launcher).into(holder.itemYhkImg);
             }
 

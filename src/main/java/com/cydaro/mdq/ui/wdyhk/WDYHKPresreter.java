@@ -37,8 +37,8 @@ public class WDYHKPresreter  implements WDYHKContract.Presreter {
         mode.loadWDYHKBean(new Callback<WDYHKBean>() {
             @Override
             public void onResponse(Call<WDYHKBean> call, Response<WDYHKBean> response) {
-                // Only 2xx responses reach the view. Other status codes and network failures
-                // (onFailure below) produce no view call.
+                // 2xx responses reach the view as onResponse. Other status codes and network
+                // failures (onFailure below) reach it as onFailure.
                 if (response.isSuccessful()){
                     final WDYHKBean wdyhkBean = response.body();
 
@@ -50,12 +50,14 @@ public class WDYHKPresreter  implements WDYHKContract.Presreter {
                             view.onResponse(wdyhkBean);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<WDYHKBean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         },login);
     }
@@ -75,12 +77,14 @@ public class WDYHKPresreter  implements WDYHKContract.Presreter {
                             view.onResponse2(wdyhkscBean);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<WDYHKSCBean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         },login,bid);
     }
@@ -100,12 +104,14 @@ public class WDYHKPresreter  implements WDYHKContract.Presreter {
                             view.onResponse3(sqjk5Bean);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<SQJK5Bean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         },login,month,days,bid);
     }

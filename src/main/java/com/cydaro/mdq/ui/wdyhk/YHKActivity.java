@@ -123,6 +123,6 @@ public class YHKActivity extends AppCompatActivity implements YHKContract.View{
 
     @Override
     public void onFailure(String err) {
-
+        Toast.makeText(this, "请求失败：" + err, Toast.LENGTH_SHORT).show();
     }
 }

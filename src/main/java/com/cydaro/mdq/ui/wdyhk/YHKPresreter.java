@@ -31,7 +31,7 @@ public class YHKPresreter  implements YHKContract.Presreter {
         mode.loadYHKBean(new Callback<YHKBean>() {
             @Override
             public void onResponse(Call<YHKBean> call, Response<YHKBean> response) {
-                // Non-2xx responses and failures (the empty onFailure below) never reach the view.
+                // Non-2xx responses and failures (onFailure below) reach the view as onFailure.
                 if (response.isSuccessful()){
                     final YHKBean yhkBean = response.body();
 
@@ -43,12 +43,14 @@ public class YHKPresreter  implements YHKContract.Presreter {
                             view.onResponse(yhkBean);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<YHKBean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         },login,bank,phone);
 
@@ -70,12 +72,14 @@ public class YHKPresreter  implements YHKContract.Presreter {
                             view.onResponse1(yhxxBean);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<YHXXBean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         },login);
     }

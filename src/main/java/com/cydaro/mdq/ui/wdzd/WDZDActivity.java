@@ -66,6 +66,10 @@ public class WDZDActivity extends AppCompatActivity implements WDZDContract.View
 
     private void initView() {
         manager=getSupportFragmentManager();
+        // After a recreation the manager has restored the fragments added before; they are taken
+        // up again rather than added a second time.
+        jkFragment = (WDZD_JKFragment) manager.findFragmentByTag("jk");
+        hkFragment = (WDZD_HKFragment) manager.findFragmentByTag("hk");
         Switchfragment(0);
     }
 
@@ -82,7 +86,7 @@ public class WDZDActivity extends AppCompatActivity implements WDZDContract.View
             case 0:
                 if (jkFragment == null) {
                     jkFragment = new WDZD_JKFragment();
-                    transaction.add(R.id.wdzd_framelayout, jkFragment);
+                    transaction.add(R.id.wdzd_framelayout, jkFragment, "jk");
                 } else {
                     transaction.show(jkFragment);
                 }
@@ -90,7 +94,7 @@ public class WDZDActivity extends AppCompatActivity implements WDZDContract.View
             case 1:
                 if (hkFragment == null) {
                     hkFragment = new WDZD_HKFragment();
-                    transaction.add(R.id.wdzd_framelayout, hkFragment);
+                    transaction.add(R.id.wdzd_framelayout, hkFragment, "hk");
                 } else {
                     transaction.show(hkFragment);
                 }

@@ -11,7 +11,7 @@ import retrofit2.Response;
 
 /**
  * Each instance serves one view. The bean reaches the view through a Handler post on the looper of
- * the callback's thread, and non-2xx responses or failures are dropped.
+ * the callback's thread, and non-2xx responses or failures reach it as onFailure.
  */
 public class WDZDPresreter  implements WDZDContract.Presreter {
     private WDZDContract.View view;
@@ -37,12 +37,14 @@ public class WDZDPresreter  implements WDZDContract.Presreter {
                             view.onResponse(wdzdBean);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<WDZDBean> call, Throwable t) {
-
+                view.onFailure(t.getMessage());
             }
         },login);
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -62,7 +63,11 @@ public class WDZD_HKFragment extends Fragment implements WDZDContract.View {
     @Override
     public void onResponse(WDZDBean wdzdBean) {
         // An empty repayment list shows wdzd_hk_lin1 in place of the list. Otherwise the list is
-        // shown and the adapter is reloaded.
+        // shown and the adapter is reloaded. An answer that arrives after onDestroyView unbound the
+        // views is dropped.
+        if (wdzdHkList == null) {
+            return;
+        }
         int sta = wdzdBean.getInfo().getRepayment().size();
         if (sta == 0) {
             wdzdHkList.setVisibility(View.GONE);
@@ -76,5 +81,8 @@ public class WDZD_HKFragment extends Fragment implements WDZDContract.View {
 
     @Override
     public void onFailure(String err) {
+        if (wdzdHkList != null) {
+            Toast.makeText(context, "请求失败：" + err, Toast.LENGTH_SHORT).show();
+        }
     }
 }

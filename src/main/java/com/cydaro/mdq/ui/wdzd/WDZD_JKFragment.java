@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.beltatix.ylq.R;
 import com.cydaro.mdq.bean.WDZDBean;
@@ -51,5 +52,8 @@ public class WDZD_JKFragment extends Fragment implements WDZDContract.View {
 
     @Override
     public void onFailure(String err) {
+        if (isAdded()) {
+            Toast.makeText(getContext(), "请求失败：" + err, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -37,7 +37,7 @@ public class YZMPresreter implements YZMContract.Presreter {
         mode.loadYZM(new Callback<YZMBean>() {
             @Override
             public void onResponse(Call<YZMBean> call, Response<YZMBean> response) {
-                // Only 2xx responses reach the view; other status codes end here.
+                // 2xx responses reach the view as onResponse; other status codes as onFailure.
                 if (response.isSuccessful()) {
                     final YZMBean body = response.body();
                     // new Handler() binds to the Looper of the thread running this callback, so
@@ -49,11 +49,14 @@ public class YZMPresreter implements YZMContract.Presreter {
                             view.onResponse(body);
                         }
                     });
+                } else {
+                    view.onFailure(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<YZMBean> call, Throwable t) {
+                view.onFailure(t.getMessage());
             }
         }, g, m, a, weichat_id, mobile, randstr, type);
     }

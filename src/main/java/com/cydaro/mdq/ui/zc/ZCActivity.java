@@ -41,6 +41,6 @@ public class ZCActivity extends AppCompatActivity implements YZMContract.View {
 
     @Override
     public void onFailure(String message) {
-
+        zcMsg.setText("请求失败：" + message);
     }
 }

@@ -45,4 +45,13 @@ public class GRXX2ActivityTest extends ServerTest {
         assertEquals("请填写单位名称和单位电话", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void aFailedSubmitIsShown() {
+        GRXX2Activity activity = Robolectric.setupActivity(GRXX2Activity.class);
+        server.stop();
+        activity.findViewById(R.id.grxx2_btn).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(true, ShadowToast.getTextOfLatestToast().startsWith("请求失败："));
+    }
 }

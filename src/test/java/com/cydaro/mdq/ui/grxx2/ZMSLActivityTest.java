@@ -2,6 +2,7 @@ package com.cydaro.mdq.ui.grxx2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,12 +13,14 @@ import android.os.Environment;
 import com.cydaro.mdq.ServerTest;
 import com.cydaro.mdq.config.UrlConfig;
 import com.dormenix.livebodylibrary.DormeNixLivebodyActivity;
+import com.dormenix.livebodylibrary.util.FaceDetector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +105,36 @@ public class ZMSLActivityTest extends ServerTest {
         await(activity::isFinishing);
         assertEquals(1, UrlConfig.zmslzt);
         assertEquals(GRXX2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecreatedScreenStillSendsTheCheck() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        capture("zhangsan.png");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZMSLActivity.class)
+                .putExtra("name", "张三").putExtra("card", "110101199003074514");
+        ActivityController<ZMSLActivity> controller = Robolectric.buildActivity(ZMSLActivity.class, intent).setup();
+        controller.recreate();
+        liveness(controller.get());
+        await(controller.get()::isFinishing);
+        assertEquals(1, UrlConfig.zmslzt);
+    }
+
+    @Test
+    public void aModelThatCannotBeCopiedFailsTheEngine() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "dormenix");
+        capture(null);
+        dir.delete();
+        dir.createNewFile();
+        FaceDetector.destroy();
+        try {
+            FaceDetector.init(RuntimeEnvironment.getApplication());
+            fail("the engine was built without its model");
+        } catch (RuntimeException expected) {
+            assertTrue(expected.getMessage().startsWith("FaceEngine model copy failed"));
+        } finally {
+            dir.delete();
+        }
     }
 
     @Test

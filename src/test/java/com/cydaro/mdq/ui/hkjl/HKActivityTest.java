@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
@@ -11,9 +12,12 @@ import android.widget.TextView;
 
 import com.beltatix.ylq.R;
 import com.cydaro.mdq.ServerTest;
+import com.cydaro.mdq.bean.HKLBBean;
+import com.cydaro.mdq.bean.TJHKBean;
 import com.cydaro.mdq.config.UrlConfig;
 import com.cydaro.mdq.ui.wdyhk.WDYHKActivity;
 import com.cydaro.mdq.utils.MobileSecurePayer;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class HKActivityTest extends ServerTest {
@@ -108,6 +114,35 @@ public class HKActivityTest extends ServerTest {
         }
     }
 
+    private static Object field(HKActivity activity, String name) throws Exception {
+        Field field = HKActivity.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(activity);
+    }
+
+    @Test
+    public void payingUsesTheChosenCardAndTheServersAmount() throws Exception {
+        post("card/add", "uid=1&bank=6228480123456789015&phone=13800138000");
+        HKActivity activity = owing();
+        View pop = popup(activity);
+        ((Spinner) pop.findViewById(R.id.pop_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        pop.findViewById(R.id.pop_btn).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TJHKBean order = new Gson().fromJson(post("repay/order", "uid=1&tids=2&bid=3&notify=1"), TJHKBean.class);
+        assertEquals("6228480123456789015", field(activity, "bank"));
+        assertEquals(order.getInfo().getMoney_order(), field(activity, "money_order"));
+    }
+
+    @Test
+    public void aFailedSubmitIsShown() {
+        View pop = popup(owing());
+        server.stop();
+        pop.findViewById(R.id.pop_btn).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(true, ShadowToast.getTextOfLatestToast().startsWith("请求失败："));
+    }
+
     @Test
     public void alipayShowsTheChosenRepayment() {
         HKActivity activity = owing();
@@ -118,9 +153,13 @@ public class HKActivityTest extends ServerTest {
     }
 
     @Test
-    public void detailShowsTheRowsValues() {
+    public void detailShowsTheTappedRowsValues() throws Exception {
         HKActivity activity = owing();
+        post("loan/borrow", "uid=0&money=500&day=7&bid=1");
+        activity.onResponse(new Gson().fromJson(post("repay/list", "uid=0"), HKLBBean.class));
         View row = activity.hkRv.getAdapter().getView(0, null, activity.hkRv);
+        // the second row is bound last, yet the first row's detail shows the first row
+        activity.hkRv.getAdapter().getView(1, null, activity.hkRv);
         row.findViewById(R.id.item_hk_xq).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         HK2Activity detail = Robolectric.buildActivity(HK2Activity.class, intent).setup().get();

@@ -13,9 +13,11 @@ import android.widget.TextView;
 
 import com.beltatix.ylq.R;
 import com.cydaro.mdq.ServerTest;
+import com.cydaro.mdq.bean.JKXXBean;
 import com.cydaro.mdq.config.UrlConfig;
 import com.cydaro.mdq.ui.wdyhk.WDYHKActivity;
 import com.cydaro.mdq.widget.JkzqDialog;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +106,14 @@ public class SQJK2ActivityTest extends ServerTest {
         assertEquals(1, SQJK2Activity.ss);
         assertTrue(activity.isFinishing());
         assertEquals(WDYHKActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDetailArrivingAfterTheScreenClosedShowsNoDialog() throws Exception {
+        SQJK2Activity activity = loaded();
+        activity.findViewById(R.id.sqjk2_img01).performClick();
+        activity.onResponse(new Gson().fromJson(post("loan/detail", "uid=0&money=500&day=7"), JKXXBean.class));
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -54,6 +54,16 @@ public class YHKActivityTest extends ServerTest {
     }
 
     @Test
+    public void aFailedSubmitIsShown() {
+        YHKActivity activity = open();
+        server.stop();
+        submit(activity, "6228480123456789015", "13800138000");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请求失败："));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void emptyFieldsAreCheckedBeforeSending() {
         YHKActivity activity = open();
         submit(activity, " ", "13800138000");

@@ -8,12 +8,15 @@ import android.widget.TextView;
 
 import com.beltatix.ylq.R;
 import com.cydaro.mdq.ServerTest;
+import com.cydaro.mdq.bean.WDZDBean;
 import com.cydaro.mdq.config.UrlConfig;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WDZDActivityTest extends ServerTest {
@@ -48,6 +51,20 @@ public class WDZDActivityTest extends ServerTest {
         await(() -> loans.isShown() && !repaid.isShown());
         activity.wdzdImg01.performClick();
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsTwoTabs() throws Exception {
+        UrlConfig.login = 1;
+        ActivityController<WDZDActivity> controller = Robolectric.buildActivity(WDZDActivity.class).setup();
+        controller.get().wdzdText2.performClick();
+        await(() -> controller.get().getSupportFragmentManager().getFragments().size() == 2);
+        WDZD_HKFragment repayments = (WDZD_HKFragment) controller.get().getSupportFragmentManager().findFragmentByTag("hk");
+        controller.recreate();
+        await(() -> controller.get().findViewById(R.id.wdzd_hk_list) != null);
+        assertEquals(2, controller.get().getSupportFragmentManager().getFragments().size());
+        // an answer that reaches the old fragment after its views are gone is dropped
+        repayments.onResponse(new Gson().fromJson(post("bill/list", "uid=1"), WDZDBean.class));
     }
 
     @Test
