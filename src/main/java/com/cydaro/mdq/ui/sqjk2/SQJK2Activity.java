@@ -332,17 +332,17 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
         jkzqDialog.setContentView(R.layout.lxxs_dialog);
         jkzqDialog.show();
 
-        dialogtext1 = (TextView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text1);
-        dialogtext2 = (TextView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text2);
-        dialogtext3 = (TextView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text3);
-        dialogtext4 = (TextView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text4);
-        dialogtext5 = (TextView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text5);
-        dialogtext6 = (TextView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text6);
-        dialogtext7 = (TextView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text7);
-        dialogtext8 = (TextView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text8);
-        dialogtext9 = (TextView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text9);
-        dialogimage2 = (ImageView) jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_image2);
-        dialogimage1 = (ImageView) jkzqDialog.getWindow().findViewById(R.id.lxxs_dialog_img1);
+        dialogtext1 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text1);
+        dialogtext2 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text2);
+        dialogtext3 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text3);
+        dialogtext4 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text4);
+        dialogtext5 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text5);
+        dialogtext6 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text6);
+        dialogtext7 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text7);
+        dialogtext8 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text8);
+        dialogtext9 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_text9);
+        dialogimage2 = jkzqDialog.getWindow().findViewById(R.id.jkmx_dialog_image2);
+        dialogimage1 = jkzqDialog.getWindow().findViewById(R.id.lxxs_dialog_img1);
         dialogtext1.setText(bean.getInfo().getActual_money());
         dialogtext2.setText(bean.getInfo().getDay());
         dialogtext3.setText(bean.getInfo().getInterest());

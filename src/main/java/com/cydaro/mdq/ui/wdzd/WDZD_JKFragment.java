@@ -29,8 +29,8 @@ public class WDZD_JKFragment extends Fragment implements WDZDContract.View {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wdzd__jk, container, false);
-        wdzdJkList = (ListView) view.findViewById(R.id.wdzd_jk_list);
-        wdzdJkLin1 = (LinearLayout) view.findViewById(R.id.wdzd_jk_lin1);
+        wdzdJkList = view.findViewById(R.id.wdzd_jk_list);
+        wdzdJkLin1 = view.findViewById(R.id.wdzd_jk_lin1);
         list.clear();
         adapter = new JKJLAdapter(getContext(), list);
         wdzdJkList.setAdapter(adapter);

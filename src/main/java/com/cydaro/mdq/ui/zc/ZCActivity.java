@@ -24,8 +24,8 @@ public class ZCActivity extends AppCompatActivity implements YZMContract.View {
         super.onCreate(savedInstanceState);
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_zc);
-        zcPhone = (EditText) findViewById(R.id.zc_phone);
-        zcMsg = (TextView) findViewById(R.id.zc_msg);
+        zcPhone = findViewById(R.id.zc_phone);
+        zcMsg = findViewById(R.id.zc_msg);
         findViewById(R.id.zc_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
