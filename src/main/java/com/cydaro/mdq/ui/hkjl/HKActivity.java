@@ -37,9 +37,7 @@ import com.cydaro.mdq.utils.BaseHelper;
 import com.cydaro.mdq.utils.MobileSecurePayer;
 import com.cydaro.mdq.utils.PayOrder;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -191,9 +189,9 @@ public class HKActivity extends Activity implements HKLBContract.View {
 
     private void handleLogic(View contentView) {
 
-        TextView layoutpop = (TextView) contentView.findViewById(R.id.layout_pop);
-        LinearLayout popzfb = (LinearLayout) contentView.findViewById(R.id.pop_zfb);
-        TextView popzfb2 = (TextView) contentView.findViewById(R.id.pop_zfb2);
+        TextView layoutpop = contentView.findViewById(R.id.layout_pop);
+        LinearLayout popzfb = contentView.findViewById(R.id.pop_zfb);
+        TextView popzfb2 = contentView.findViewById(R.id.pop_zfb2);
         popzfb2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +212,7 @@ public class HKActivity extends Activity implements HKLBContract.View {
                 }
             }
         });
-        spinner = (Spinner) contentView.findViewById(R.id.pop_spinner);
+        spinner = contentView.findViewById(R.id.pop_spinner);
         layoutpop.setText(je1);
 
         View.OnClickListener listener = new View.OnClickListener() {
@@ -287,7 +285,6 @@ public class HKActivity extends Activity implements HKLBContract.View {
                     case 1: {
                         JSONObject objContent = BaseHelper.string2JSON(strRet);
                         String retCode = objContent.optString("ret_code");
-                        objContent.optString("ret_msg");
                         if ("0000".equals(retCode)) {
                             Toast.makeText(HKActivity.this,"还款成功",Toast.LENGTH_SHORT).show();
                         } else if ("2008".equals(retCode)) {
@@ -312,11 +309,6 @@ public class HKActivity extends Activity implements HKLBContract.View {
      * applied unchanged after sortParam.
      */
     private PayOrder constructGesturePayOrder() {
-        SimpleDateFormat dataFormat = new SimpleDateFormat("yyyyMMddHHmmss");
-        Date date = new Date();
-        dataFormat.format(date);
-
-
         PayOrder order = new PayOrder();
         order.setBusi_partner("101001");
         //商户订单号
@@ -332,7 +324,7 @@ public class HKActivity extends Activity implements HKLBContract.View {
         //签名方式 RSA
         order.setSign_type("RSA");
         //商户用户唯一Id
-        order.setUser_id(String.valueOf(UrlConfig.login).toString());
+        order.setUser_id(String.valueOf(UrlConfig.login));
         //身份证号
         order.setId_no(card);
         //银行卡号
