@@ -33,7 +33,7 @@ public abstract class ServerTest {
         UrlConfig.login = 0;
         UrlConfig.month = null;
         UrlConfig.day = null;
-        SQJK2Activity.ss = 0;
+        SQJK2Activity.borrowMode = 0;
     }
 
     @After

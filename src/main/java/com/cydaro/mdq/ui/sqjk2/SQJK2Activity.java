@@ -56,8 +56,8 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
     TextView sqjk2Text2;
     @Bind(R.id.sqjk2_text3)
     TextView sqjk2Text3;
-    private List<Integer> spiner_graduate_year = new ArrayList<>();
-    private List<Integer> spiner_house_state = new ArrayList<>();
+    private List<Integer> monthOptions = new ArrayList<>();
+    private List<Integer> dayOptions = new ArrayList<>();
 
 
     //平台服务费
@@ -87,7 +87,7 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
     /**
      * The option lists are filled only while this is 1. Nothing in this class changes it.
      */
-    private int bean3 = 1;
+    private int fillOptions = 1;
 
     //协议勾选状态 1 已勾选 2 未勾选
     private int agreementState = 1;
@@ -95,7 +95,7 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
      * Set to 1 right before switching to WDYHKActivity. It is static, so the value outlives this
      * activity.
      */
-    public static int ss = 0;
+    public static int borrowMode = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -170,7 +170,7 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
      * Makes a new request each call with the current month and day, so the fees match the latest
      * selection.
      */
-    private void  initView2() {
+    private void  loadFees() {
         //计算费用
         JKXX2Presreter jkxx2Presreter = new JKXX2Presreter(this, UrlConfig.month, UrlConfig.day);
         jkxx2Presreter.getData();
@@ -184,12 +184,12 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
                 // later match overrides an earlier one. Example: options 90 and 180 with progress
                 // 150 give 180, since only 130 < 150 < 230 holds. If nothing matches, the month
                 // keeps its last value.
-                for (int i = 0; i < spiner_graduate_year.size(); i++) {
-                    currentMonth = spiner_graduate_year.get(i);
+                for (int i = 0; i < monthOptions.size(); i++) {
+                    currentMonth = monthOptions.get(i);
                     int date1 = currentMonth - 50;
                     int date2 = currentMonth + 50;
                     if (date1 < progress && date2 > progress) {
-                        UrlConfig.month = String.valueOf(spiner_graduate_year.get(i));
+                        UrlConfig.month = String.valueOf(monthOptions.get(i));
                         sqjk2Text2.setText(UrlConfig.month);
 
                     }
@@ -207,7 +207,7 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Fees are refetched once per drag, when the finger lifts, not on every progress
                 // tick.
-                initView2();
+                loadFees();
 
             }
         });
@@ -218,9 +218,9 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
 
                 // Day changes only when the progress exactly equals an option. Values in between
                 // keep the previous day.
-                for (int i = 0; i < spiner_house_state.size(); i++) {
-                    if (progress == spiner_house_state.get(i)) {
-                        UrlConfig.day = String.valueOf(spiner_house_state.get(i));
+                for (int i = 0; i < dayOptions.size(); i++) {
+                    if (progress == dayOptions.get(i)) {
+                        UrlConfig.day = String.valueOf(dayOptions.get(i));
                         sqjk2Text3.setText(UrlConfig.day);
                     }
                 }
@@ -235,7 +235,7 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                initView2();
+                loadFees();
             }
         });
     }
@@ -261,18 +261,18 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
         switch (stat) {
             case 1:
                 //最大值
-                if (bean3 == 1) {
+                if (fillOptions == 1) {
                     // After the loop, maxMonth is the last entry and startMonth the first. Entries
                     // must parse as integers.
                     for (int i = 0; i < bean.getInfo().getMonths().size(); i++) {
                         maxMonth = Integer.parseInt(bean.getInfo().getMonths().get(i));
                         startMonth = Integer.parseInt(bean.getInfo().getMonths().get(0));
-                        spiner_graduate_year.add(i, maxMonth);
+                        monthOptions.add(i, maxMonth);
                     }
                     for (int i = 0; i < bean.getInfo().getDays().size(); i++) {
                         maxDay = Integer.parseInt(bean.getInfo().getDays().get(i));
                         startDay = Integer.parseInt(bean.getInfo().getDays().get(0));
-                        spiner_house_state.add(i, maxDay);
+                        dayOptions.add(i, maxDay);
                     }
                 }
                 platformServiceFee = Float.parseFloat(bean.getInfo().getPlatform_service());
@@ -281,7 +281,7 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
 
                 // If either list is empty, the seek bars and their listeners are never set up, and
                 // month and day stay null.
-                if (spiner_graduate_year.size()!=0 && spiner_house_state.size()!=0) {
+                if (monthOptions.size()!=0 && dayOptions.size()!=0) {
                     sqjk2Seekbar1.setMax(maxMonth);
                     // The progress is set before initView attaches listeners, so these calls don't
                     // update month or day. The next lines set both directly.
@@ -295,7 +295,7 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
                     sqjk2Text3.setText(UrlConfig.day);
                     // Listeners go on first, then the fees are fetched for the starting pair.
                     initView();
-                    initView2();
+                    loadFees();
                 }
 
 
@@ -363,7 +363,7 @@ public class SQJK2Activity  extends AppCompatActivity implements  SQJK2Contract.
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SQJK2Activity.this, WDYHKActivity.class);
-                ss=1;
+                borrowMode=1;
                 // finish() comes before startActivity, so this screen is not left on the back
                 // stack.
                 finish();

@@ -96,7 +96,7 @@ public class WDYHKActivity extends AppCompatActivity implements WDYHKContract.Vi
                     bid = Integer.parseInt(list.get(position).getBid());
                     dialog();
                 }
-                else if (sc==1&&SQJK2Activity.ss==1)
+                else if (sc==1&&SQJK2Activity.borrowMode==1)
                 {
                     bid = Integer.parseInt(list.get(position).getBid());
                     // month and days are set only on this path. Delete calls pass whatever they

@@ -103,7 +103,7 @@ public class SQJK2ActivityTest extends ServerTest {
         dialog.findViewById(R.id.lxxs_dialog_img1).performClick();
         assertTrue(!dialog.isShowing());
         dialog.findViewById(R.id.jkmx_dialog_image2).performClick();
-        assertEquals(1, SQJK2Activity.ss);
+        assertEquals(1, SQJK2Activity.borrowMode);
         assertTrue(activity.isFinishing());
         assertEquals(WDYHKActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -74,7 +74,7 @@ public class WDYHKActivityTest extends ServerTest {
 
     @Test
     public void borrowModeTakesTheLoanOntoTheTappedCard() {
-        SQJK2Activity.ss = 1;
+        SQJK2Activity.borrowMode = 1;
         UrlConfig.month = "1000";
         UrlConfig.day = "14";
         WDYHKActivity activity = Robolectric.setupActivity(WDYHKActivity.class);
