@@ -14,8 +14,9 @@ import butterknife.ButterKnife;
 import com.beltatix.ylq.R;
 
 /**
- * Shows up to eight values copied from HKActivity's static fields b1..b8. hk2Text8 takes b8 even
- * though it is declared between hk2Text4 and hk2Text5. b9 is never read here.
+ * Shows up to eight values copied from HKActivity's static fields lendTime..prepaymentInterest.
+ * hk2Text8 takes prepaymentInterest even though it is declared between hk2Text4 and hk2Text5. b9 is
+ * never read here.
  */
 public class HK2Activity extends AppCompatActivity {
 
@@ -58,29 +59,29 @@ public class HK2Activity extends AppCompatActivity {
 
         // Each text is replaced only when its static is non-null; a null leaves the layout's
         // default text.
-        if (HKActivity.b1 != null) {
-            hk2Text1.setText(HKActivity.b1);
+        if (HKActivity.lendTime != null) {
+            hk2Text1.setText(HKActivity.lendTime);
         }
-        if (HKActivity.b2 != null) {
-            hk2Text2.setText(HKActivity.b2);
+        if (HKActivity.agreedTime != null) {
+            hk2Text2.setText(HKActivity.agreedTime);
         }
-        if (HKActivity.b3 != null) {
-            hk2Text3.setText(HKActivity.b3);
+        if (HKActivity.lendMoney != null) {
+            hk2Text3.setText(HKActivity.lendMoney);
         }
-        if (HKActivity.b4 != null) {
-            hk2Text4.setText(HKActivity.b4);
+        if (HKActivity.interest != null) {
+            hk2Text4.setText(HKActivity.interest);
         }
-        if (HKActivity.b5 != null) {
-            hk2Text5.setText(HKActivity.b5);
+        if (HKActivity.overdueInterest != null) {
+            hk2Text5.setText(HKActivity.overdueInterest);
         }
-        if (HKActivity.b6 != null) {
-            hk2Text6.setText(HKActivity.b6);
+        if (HKActivity.overdueMonth != null) {
+            hk2Text6.setText(HKActivity.overdueMonth);
         }
-        if (HKActivity.b7 != null) {
-            hk2Text7.setText(HKActivity.b7);
+        if (HKActivity.allInterest != null) {
+            hk2Text7.setText(HKActivity.allInterest);
         }
-        if (HKActivity.b8 != null) {
-            hk2Text8.setText(HKActivity.b8);
+        if (HKActivity.prepaymentInterest != null) {
+            hk2Text8.setText(HKActivity.prepaymentInterest);
         }
     }
 }

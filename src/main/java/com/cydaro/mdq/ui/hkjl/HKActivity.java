@@ -58,7 +58,7 @@ public class HKActivity extends Activity implements HKLBContract.View {
     TextView hk_Pay;
     
     private List<HKLBBean.InfoBean> list = new ArrayList<>();
-    private List<String> list1 = new ArrayList<>();
+    private List<String> cardNames = new ArrayList<>();
     private List<WDYHKBean.InfoBean> cards = new ArrayList<>();
 
 
@@ -72,7 +72,7 @@ public class HKActivity extends Activity implements HKLBContract.View {
     private Handler mHandler = createHandler();
     /**
      * Static so other screens can read them: ZFBActivity is started right after tid is set, and
-     * HK2Activity reads b1..b8.
+     * HK2Activity reads lendTime..prepaymentInterest.
      */
     public static String tid;
     private Spinner spinner;
@@ -80,14 +80,14 @@ public class HKActivity extends Activity implements HKLBContract.View {
     private float je;
     private String je1;
     private String tids;
-    public static String b1;
-    public static String b2;
-    public static String b3;
-    public static String b4;
-    public static String b5;
-    public static String b6;
-    public static String b7;
-    public static String b8;
+    public static String lendTime;
+    public static String agreedTime;
+    public static String lendMoney;
+    public static String interest;
+    public static String overdueInterest;
+    public static String overdueMonth;
+    public static String allInterest;
+    public static String prepaymentInterest;
     public static String b9;
 
     private String time;
@@ -132,9 +132,9 @@ public class HKActivity extends Activity implements HKLBContract.View {
                 // null or non-numeric strings.
                 tids = list.get(i).getTid();
 
-                float ss = Float.parseFloat(list.get(i).getAgreed_interest());
-                float je2 = Float.parseFloat(list.get(i).getLend_money());
-                je = je2 + ss;
+                float agreedInterest = Float.parseFloat(list.get(i).getAgreed_interest());
+                float lendAmount = Float.parseFloat(list.get(i).getLend_money());
+                je = lendAmount + agreedInterest;
                 je1 = String.valueOf(je);
                 // je1 must be set before showPop, because handleLogic copies it into the popup
                 // text.
@@ -246,15 +246,15 @@ public class HKActivity extends Activity implements HKLBContract.View {
     }
 
     //spinner
-    private void initView2() {
-        // Called only when list1 is non-empty. Choosing an item makes that card's bid the one
+    private void initSpinner() {
+        // Called only when cardNames is non-empty. Choosing an item makes that card's bid the one
         // pop_btn sends.
-        ArrayAdapter<String> arrayAdapter_graduate_year = new ArrayAdapter<String>(this, R.layout.diy_spinner_item, list1);
+        ArrayAdapter<String> cardAdapter = new ArrayAdapter<String>(this, R.layout.diy_spinner_item, cardNames);
         //下拉样式的设置
-        arrayAdapter_graduate_year
+        cardAdapter
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //将适配器连接到上拉选择的spinner控件上
-        spinner.setAdapter(arrayAdapter_graduate_year);
+        spinner.setAdapter(cardAdapter);
         //监听spinner条目的变化
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -348,11 +348,11 @@ public class HKActivity extends Activity implements HKLBContract.View {
     @Override
     public void onResponse(HKLBBean hklbBean) {
         // An empty info list shows hkLin2 instead of the list.
-        int sta = hklbBean.getInfo().size();
-        if (sta == 0) {
+        int size = hklbBean.getInfo().size();
+        if (size == 0) {
             hkLin1.setVisibility(View.GONE);
             hkLin2.setVisibility(View.VISIBLE);
-        } else if (sta != 0){
+        } else if (size != 0){
             hkLin1.setVisibility(View.VISIBLE);
             hkLin2.setVisibility(View.GONE);
             mHkAdapter.reload(hklbBean.getInfo());
@@ -363,13 +363,13 @@ public class HKActivity extends Activity implements HKLBContract.View {
     public void onResponse2(WDYHKBean wdyhkBean) {
         // One spinner entry per card, as "type  (bank)". For example, "A" and "1234" give "A
         // (1234)".
-        list1.clear();
+        cardNames.clear();
         cards = wdyhkBean.getInfo();
         for (int i = 0;i < wdyhkBean.getInfo().size();i++) {
-            list1.add(i,wdyhkBean.getInfo().get(i).getBank_type()+"  ("+wdyhkBean.getInfo().get(i).getBank()+")");
+            cardNames.add(i,wdyhkBean.getInfo().get(i).getBank_type()+"  ("+wdyhkBean.getInfo().get(i).getBank()+")");
         }
-        if (list1.size() != 0) {
-            HKActivity.this.initView2();
+        if (cardNames.size() != 0) {
+            HKActivity.this.initSpinner();
         }
         // bid starts as the first card's, until another is chosen. With no cards this screen
         // finishes and opens WDYHKActivity. Integer.parseInt throws on a non-numeric bid.

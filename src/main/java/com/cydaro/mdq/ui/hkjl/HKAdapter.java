@@ -99,14 +99,14 @@ public class HKAdapter extends BaseAdapter {
         holder.itemHkXq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HKActivity.b1 = list.get(position).getLend_time();
-                HKActivity.b2 = list.get(position).getAgreed_time();
-                HKActivity.b3 = list.get(position).getLend_money();
-                HKActivity.b4 = String.valueOf(list.get(position).getInterest().getInterest());
-                HKActivity.b5 = String.valueOf(list.get(position).getInterest().getOverdue_interest());
-                HKActivity.b6 = String.valueOf(list.get(position).getInterest().getOverdue_month());
-                HKActivity.b7 = String.valueOf(list.get(position).getInterest().getAll_interest());
-                HKActivity.b8 = String.valueOf(list.get(position).getInterest().getPrepayment_interest());
+                HKActivity.lendTime = list.get(position).getLend_time();
+                HKActivity.agreedTime = list.get(position).getAgreed_time();
+                HKActivity.lendMoney = list.get(position).getLend_money();
+                HKActivity.interest = String.valueOf(list.get(position).getInterest().getInterest());
+                HKActivity.overdueInterest = String.valueOf(list.get(position).getInterest().getOverdue_interest());
+                HKActivity.overdueMonth = String.valueOf(list.get(position).getInterest().getOverdue_month());
+                HKActivity.allInterest = String.valueOf(list.get(position).getInterest().getAll_interest());
+                HKActivity.prepaymentInterest = String.valueOf(list.get(position).getInterest().getPrepayment_interest());
                 Intent intent = new Intent(context, HK2Activity.class);
                 context.startActivity(intent);
             }

@@ -68,11 +68,11 @@ public class WDZD_HKFragment extends Fragment implements WDZDContract.View {
         if (wdzdHkList == null) {
             return;
         }
-        int sta = wdzdBean.getInfo().getRepayment().size();
-        if (sta == 0) {
+        int size = wdzdBean.getInfo().getRepayment().size();
+        if (size == 0) {
             wdzdHkList.setVisibility(View.GONE);
             wdzdHkLin1.setVisibility(View.VISIBLE);
-        } else if (sta != 0) {
+        } else if (size != 0) {
             wdzdHkList.setVisibility(View.VISIBLE);
             wdzdHkLin1.setVisibility(View.GONE);
             adapter.reload(wdzdBean.getInfo().getRepayment());
