@@ -43,7 +43,7 @@ public class ZMSLActivity extends AppCompatActivity implements ZMSLContract.View
     TextView zmslbtn;
     private static final int REQUEST_CODE_SETTING = 300;
 
-    private String Identifier;
+    private String identifier;
     private String imageBase64;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +100,7 @@ public class ZMSLActivity extends AppCompatActivity implements ZMSLContract.View
                     // field, which this call overwrites with the encoded image, or with null if
                     // reading fails. For an empty path the field keeps the raw path.
                     imageToBase64(path);
-                    ZMSLPresreter zmslPresreter = new ZMSLPresreter(this,name,card,imageBase64,Identifier);
+                    ZMSLPresreter zmslPresreter = new ZMSLPresreter(this,name,card,imageBase64,identifier);
                     zmslPresreter.getData();
 
 
@@ -162,11 +162,11 @@ public class ZMSLActivity extends AppCompatActivity implements ZMSLContract.View
     @Override
     public void onResponse(ZMbean zmbean) {
         // A non-numeric RESULT throws here. Only "1" counts as success.
-        int ss=Integer.parseInt(zmbean.getRESULT());
-        if (ss == 1){
-            float sss=Float.parseFloat(zmbean.getData().getScore());
+        int result=Integer.parseInt(zmbean.getRESULT());
+        if (result == 1){
+            float score=Float.parseFloat(zmbean.getData().getScore());
             // The threshold is inclusive: a score of 75.0 passes and 74.9 relaunches the check.
-            if(sss >= 75){
+            if(score >= 75){
                 UrlConfig.zmslzt=1;
                 Intent intent = new Intent(this,GRXX2Activity.class);
                 // finish() only schedules teardown, so the startActivity below still runs from

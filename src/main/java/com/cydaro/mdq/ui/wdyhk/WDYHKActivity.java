@@ -155,15 +155,15 @@ public class WDYHKActivity extends AppCompatActivity implements WDYHKContract.Vi
         builder.create().show();
     }
     @Override
-    public void onResponse(WDYHKBean _bean) {
+    public void onResponse(WDYHKBean bean) {
 
         // Appends rather than replaces, so callers clear list before each new fetch to avoid
         // duplicate rows.
-        adapter.reload(_bean.getInfo());
+        adapter.reload(bean.getInfo());
     }
 
     @Override
-    public void onResponse2(WDYHKSCBean _bean) {
+    public void onResponse2(WDYHKSCBean bean) {
         // After a delete the rows are emptied and fetched again, so the removed card disappears.
         list.clear();
         WDYHKPresreter presreter = new WDYHKPresreter(WDYHKActivity.this,bid,month,days);
@@ -171,16 +171,16 @@ public class WDYHKActivity extends AppCompatActivity implements WDYHKContract.Vi
     }
 
     @Override
-    public void onResponse3(SQJK5Bean _bean) {
-        Toast.makeText(this,_bean.getMsg(),Toast.LENGTH_SHORT).show();
+    public void onResponse3(SQJK5Bean bean) {
+        Toast.makeText(this,bean.getMsg(),Toast.LENGTH_SHORT).show();
     }
 
     /**
      * The failure is shown as a toast, and the list keeps its current rows.
      */
     @Override
-    public void onFailure(String errorEvent) {
-        Toast.makeText(this, "请求失败：" + errorEvent, Toast.LENGTH_SHORT).show();
+    public void onFailure(String message) {
+        Toast.makeText(this, "请求失败：" + message, Toast.LENGTH_SHORT).show();
     }
 
     @OnClick({R.id.wdyhk_img01, R.id.wdyhk_sc2, R.id.wdyhk_add_layout, R.id.wdyhk_sc, R.id.wdyhk_sc_btn})

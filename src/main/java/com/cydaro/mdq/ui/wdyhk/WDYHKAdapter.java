@@ -145,11 +145,11 @@ public class WDYHKAdapter extends BaseAdapter {
     }
 
     /**
-     * Appends to the shared list, so callers clear it first when reloading. A null _list throws in
-     * addAll.
+     * Appends to the shared list, so callers clear it first when reloading. A null newlist throws
+     * in addAll.
      */
-    public void reload(List _list) {
-        list.addAll(_list);
+    public void reload(List newlist) {
+        list.addAll(newlist);
         notifyDataSetChanged();
     }
 

@@ -31,13 +31,13 @@ public class WDYHKContract {
          * onResponse, onResponse2 and onResponse3 take WDYHKBean, WDYHKSCBean and SQJK5Bean. These
          * match the three loads in Mode.
          */
-        void onResponse(WDYHKBean _bean);
+        void onResponse(WDYHKBean bean);
 
-        void onResponse2(WDYHKSCBean _bean);
-        void onResponse3(SQJK5Bean _bean);
+        void onResponse2(WDYHKSCBean bean);
+        void onResponse3(SQJK5Bean bean);
 
 
-        void onFailure(String errorEvent);
+        void onFailure(String message);
     }
 
     public interface Presreter extends IBasePresenter {

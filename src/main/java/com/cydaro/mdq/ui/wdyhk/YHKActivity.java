@@ -57,8 +57,8 @@ public class YHKActivity extends AppCompatActivity implements YHKContract.View{
 
         // bank and phone are still null here. getData2 sends only login, so they are not used on
         // this request.
-        YHKPresreter YHKPresreter=new YHKPresreter(this,bank,phone);
-        YHKPresreter.getData2();
+        YHKPresreter yhkPresreter=new YHKPresreter(this,bank,phone);
+        yhkPresreter.getData2();
 
         initView();
     }
@@ -67,7 +67,7 @@ public class YHKActivity extends AppCompatActivity implements YHKContract.View{
         yhkBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                login();
+                submit();
             }
         });
     }
@@ -76,12 +76,12 @@ public class YHKActivity extends AppCompatActivity implements YHKContract.View{
      * The fields are read only after both inputs pass validation, and each tap builds a new
      * presenter that carries the current values.
      */
-    public void login() {
-        if (isUserNameAndPwdValid()){
+    public void submit() {
+        if (isCardAndPhoneValid()){
             bank=yhkNumTv.getText().toString().trim();
             phone=yhkPhonenumTv.getText().toString().trim();
-            YHKPresreter YHKPresreter=new YHKPresreter(YHKActivity.this,bank,phone);
-            YHKPresreter.getData();
+            YHKPresreter yhkPresreter=new YHKPresreter(YHKActivity.this,bank,phone);
+            yhkPresreter.getData();
         }
     }
 
@@ -89,7 +89,7 @@ public class YHKActivity extends AppCompatActivity implements YHKContract.View{
      * The card number is checked first, so only one toast shows at a time. Whitespace-only input
      * counts as empty because of trim.
      */
-    public boolean isUserNameAndPwdValid() {
+    public boolean isCardAndPhoneValid() {
         if (yhkNumTv.getText().toString().trim().equals("")){
             Toast.makeText(this, "请输入银行卡号", Toast.LENGTH_SHORT).show();
         } else if (yhkPhonenumTv.getText().toString().trim().equals("")){

@@ -57,8 +57,8 @@ public class WDZDActivity extends AppCompatActivity implements WDZDContract.View
         // The application context is used for the color lookups in onViewClicked.
         mContext=getApplicationContext();
         // onResponse below leaves this result unused. WDZD_HKFragment makes its own request.
-        WDZDPresreter WDZDPresreter=new WDZDPresreter(this);
-        WDZDPresreter.getData();
+        WDZDPresreter wdzdPresreter=new WDZDPresreter(this);
+        wdzdPresreter.getData();
 
         initView();
 
@@ -70,7 +70,7 @@ public class WDZDActivity extends AppCompatActivity implements WDZDContract.View
         // up again rather than added a second time.
         jkFragment = (WDZD_JKFragment) manager.findFragmentByTag("jk");
         hkFragment = (WDZD_HKFragment) manager.findFragmentByTag("hk");
-        Switchfragment(0);
+        switchFragment(0);
     }
 
     /**
@@ -78,10 +78,10 @@ public class WDZDActivity extends AppCompatActivity implements WDZDContract.View
      * Each fragment is created and added once, then shown or hidden, so its view and state survive
      * switching.
      */
-    private void Switchfragment(int i) {
+    private void switchFragment(int i) {
         FragmentTransaction transaction = manager.beginTransaction();
         // Hiding first keeps only the selected fragment visible in the shared frame layout.
-        AddTransaction(transaction);
+        hideFragments(transaction);
         switch (i) {
             case 0:
                 if (jkFragment == null) {
@@ -110,7 +110,7 @@ public class WDZDActivity extends AppCompatActivity implements WDZDContract.View
      * jkFragment is hidden only when it is visible, hkFragment whenever it exists. Hiding an
      * already hidden fragment has no visible effect.
      */
-    private void AddTransaction(FragmentTransaction transaction) {
+    private void hideFragments(FragmentTransaction transaction) {
         if (jkFragment != null) {
             if (jkFragment.isVisible()) {
                 transaction.hide(jkFragment);
@@ -134,14 +134,14 @@ public class WDZDActivity extends AppCompatActivity implements WDZDContract.View
                 wdzdText2.setBackgroundResource(R.drawable.wdzd4);
                 wdzdText1.setTextColor(mContext.getResources().getColor(R.color.bai));
                 wdzdText2.setTextColor(mContext.getResources().getColor(R.color.hei));
-                Switchfragment(0);
+                switchFragment(0);
                 break;
             case R.id.wdzd_text2:
                 wdzdText1.setBackgroundResource(R.drawable.wdzd2);
                 wdzdText2.setBackgroundResource(R.drawable.wdzd3);
                 wdzdText1.setTextColor(mContext.getResources().getColor(R.color.hei));
                 wdzdText2.setTextColor(mContext.getResources().getColor(R.color.bai));
-                Switchfragment(1);
+                switchFragment(1);
                 break;
         }
     }

@@ -45,8 +45,8 @@ public class WDZD_HKFragment extends Fragment implements WDZDContract.View {
         // Runs each time the view is recreated, so the list is emptied and refetched rather than
         // appended to.
         list.clear();
-        WDZDPresreter WDZDPresreter = new WDZDPresreter(this);
-        WDZDPresreter.getData();
+        WDZDPresreter wdzdPresreter = new WDZDPresreter(this);
+        wdzdPresreter.getData();
         // onResponse depends on this adapter through adapter.reload, so it is attached here,
         // before any posted response is handled on this thread.
         adapter = new HKJLAdapter(context, list);
