@@ -1,5 +1,6 @@
 package com.cydaro.mdq.ui.sqjk2;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -39,10 +40,10 @@ public class DZHTWEBActivity extends AppCompatActivity {
             // Translucent flags are cleared because setStatusBarColor only takes effect with
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set and translucency off.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-            // Content is laid out behind the status bar, which color 0 makes fully transparent.
+            // Content is laid out behind the status bar, which is made fully transparent.
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
         }
         setContentView(R.layout.activity_dzhtweb);
         ButterKnife.bind(this);

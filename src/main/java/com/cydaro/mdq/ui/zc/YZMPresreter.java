@@ -11,17 +11,17 @@ import retrofit2.Response;
 public class YZMPresreter implements YZMContract.Presreter {
     private YZMContract.View view;
     private YZMContract.Mode mode;
-    private String zcEdt11;
+    private String phone;
     private String typ;
 
     /**
-     * zcEdt11 becomes the mobile value and typ the type value of every request this presenter
+     * phone becomes the mobile value and typ the type value of every request this presenter
      * sends.
      */
-    public YZMPresreter(YZMContract.View view, String zcEdt11, String typ) {
+    public YZMPresreter(YZMContract.View view, String phone, String typ) {
         this.view = view;
         this.mode = new YZMMode();
-        this.zcEdt11 = zcEdt11;
+        this.phone = phone;
         this.typ = typ;
     }
 
@@ -31,7 +31,7 @@ public class YZMPresreter implements YZMContract.Presreter {
         String m = "Userinfo";
         String a = "send_phone_sms";
         String weichat_id = "oNb_m0";
-        String mobile = zcEdt11;
+        String mobile = phone;
         String randstr = "zwcerfdgcvyt123";
         String type = typ;
         mode.loadYZM(new Callback<YZMBean>() {
