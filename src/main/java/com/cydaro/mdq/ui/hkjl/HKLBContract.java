@@ -18,7 +18,7 @@ public class HKLBContract {
         void loadHKLBBean(Callback<HKLBBean> callback,int id);
 
         //加载WDYHK列表接口数据
-        void loadHKLB2Bean(Callback<WDYHKBean> callback,int id);
+        void loadWDYHKBean(Callback<WDYHKBean> callback,int id);
 
         //提交回款接口
         void loadTJHKBean(Callback<TJHKBean> callback,int id,String tids,int bid,String notify);

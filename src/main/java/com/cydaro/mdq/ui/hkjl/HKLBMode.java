@@ -18,8 +18,7 @@ public class HKLBMode implements HKLBContract.Mode {
     }
 
     @Override
-    public void loadHKLB2Bean(Callback<WDYHKBean> callback, int id) {
-        // The second list is loaded through loadWDYHKBean despite this method's name.
+    public void loadWDYHKBean(Callback<WDYHKBean> callback, int id) {
         HttpUtils.newInstance().loadWDYHKBean(callback, id);
     }
 

@@ -65,7 +65,7 @@ public class HKLBPresreter implements HKLBContract.Presreter {
     @Override
     public void getData2() {
         int id = UrlConfig.login;
-        mode.loadHKLB2Bean(new Callback<WDYHKBean>() {
+        mode.loadWDYHKBean(new Callback<WDYHKBean>() {
             @Override
             public void onResponse(Call<WDYHKBean> call, final Response<WDYHKBean> response) {
                 if(response.isSuccessful()) {
