@@ -20,9 +20,9 @@ public class WDYHKContract {
         /**
          * The delete call needs both uid and the card's bid.
          */
-        void loadWDYHKSCBean(Callback<WDYHKSCBean> wdyhkSCBean, int uid, int bid);
+        void loadWDYHKSCBean(Callback<WDYHKSCBean> wdyhkscBeanCallback, int uid, int bid);
 
-        void loadSQJK5Bean(Callback<SQJK5Bean> SQJK5Bean, int uid, String monthkk, String daykk, int bid);
+        void loadSQJK5Bean(Callback<SQJK5Bean> sqjk5BeanCallback, int uid, String month, String days, int bid);
 
     }
 

@@ -20,12 +20,12 @@ public class WDYHKMode implements WDYHKContract.Mode {
     }
 
     @Override
-    public void loadWDYHKSCBean(Callback<WDYHKSCBean> wdyhkSCBean, int uid, int bid) {
-        HttpUtils.newInstance().loadWDYHKSCBean(wdyhkSCBean,uid,bid);
+    public void loadWDYHKSCBean(Callback<WDYHKSCBean> wdyhkscBeanCallback, int uid, int bid) {
+        HttpUtils.newInstance().loadWDYHKSCBean(wdyhkscBeanCallback,uid,bid);
     }
 
     @Override
-    public void loadSQJK5Bean(Callback<SQJK5Bean> SQJK5Bean, int uid, String monthkk, String daykk, int bid) {
-        HttpUtils.newInstance().loadSQJK5Bean(SQJK5Bean,uid,monthkk,daykk,bid);
+    public void loadSQJK5Bean(Callback<SQJK5Bean> sqjk5BeanCallback, int uid, String month, String days, int bid) {
+        HttpUtils.newInstance().loadSQJK5Bean(sqjk5BeanCallback,uid,month,days,bid);
     }
 }

@@ -15,7 +15,7 @@ public class YHKContract {
          */
         void loadYHKBean(Callback<YHKBean> yhkBeanCallback, int login, String bank, String phone);
 
-        void loadYHXXBean(Callback<YHXXBean> vhxxBeanCallback, int login);
+        void loadYHXXBean(Callback<YHXXBean> yhxxBeanCallback, int login);
     }
 
     public interface View extends IBaseView {

@@ -17,8 +17,8 @@ public class YHKMode implements YHKContract.Mode {
     }
 
     @Override
-    public void loadYHXXBean(Callback<YHXXBean> vhxxBeanCallback, int login) {
-        HttpUtils.newInstance().loadYHXXBean(vhxxBeanCallback,login);
+    public void loadYHXXBean(Callback<YHXXBean> yhxxBeanCallback, int login) {
+        HttpUtils.newInstance().loadYHXXBean(yhxxBeanCallback,login);
     }
 
 }
