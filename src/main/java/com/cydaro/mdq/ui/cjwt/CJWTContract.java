@@ -22,7 +22,7 @@ public class CJWTContract {
         /**
          * Receives the parsed CJWTBean when loading succeeds.
          */
-        void onResponse(CJWTBean fy);
+        void onResponse(CJWTBean cjwtBean);
 
         void onFailure(String res);
     }

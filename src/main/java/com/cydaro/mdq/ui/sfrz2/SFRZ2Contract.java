@@ -23,7 +23,7 @@ public class SFRZ2Contract {
          * Sends three multipart parts together with the id; the callback receives the parsed
          * SFRZ2Bean.
          */
-        void loadSFRZ2(Callback<SFRZ2Bean> callback, int id, MultipartBody.Part imgage1, MultipartBody.Part image2, MultipartBody.Part image3);
+        void loadSFRZ2(Callback<SFRZ2Bean> callback, int id, MultipartBody.Part image1, MultipartBody.Part image2, MultipartBody.Part image3);
     }
     public interface Presreter extends IBasePresenter {
         void getData();

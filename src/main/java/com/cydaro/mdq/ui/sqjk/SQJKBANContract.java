@@ -13,7 +13,7 @@ import retrofit2.Callback;
 public class SQJKBANContract {
     public interface View extends IBaseView{
         void onFailure(String error);
-        void onResponse(SYBNBean jdkBean);
+        void onResponse(SYBNBean sybnBean);
     }
     public interface Mode extends IBaseMode{
         /**
